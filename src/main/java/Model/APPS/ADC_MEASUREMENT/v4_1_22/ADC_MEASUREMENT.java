@@ -4,9 +4,11 @@ import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 
+import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GFloat;
 import ifx.davex.app.manifest.GInteger;
 import ifx.davex.app.manifest.GString;
+import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
 import ifx.davex.app.manifest.MVirtualSignalRA;
@@ -18,6 +20,7 @@ import java.util.regex.Matcher;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.BytecodeInterface8;
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -26,23 +29,23 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 
 /**
- * The manifest of the ADC measurement app on top of ADC_MEASUREMENT_GUI: its manifest objects,
- * with getters and setters, and the model functions (the closures below) that derive their values
- * from one another and from the GUI's widgets. Because every field is private, code outside this class reaches them
- * only through these accessors. Renaming a getter or setter changes the public surface that
- * callers are written against.
+ * The manifest of the ADC measurement app on top of ADC_MEASUREMENT_GUI. The constructor creates
+ * the required apps, resource groups, virtual signals and hidden variables, and binds the model
+ * functions (the closures below) to them and to the GUI's widgets. Because every field is private,
+ * code outside this class reaches them only through these accessors. Renaming a getter or setter
+ * changes the public surface that callers are written against.
  */
 public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 {
 	/**
 	 * Start of the MVirtualSignal group, lettered d through z. That is 26 - 4 + 1 = 23 fields, and
-	 * no pin pad field exists for a, b or c. Like every field here it starts as null and stays
-	 * null until its setter is called.
+	 * no pin pad field exists for a, b or c. The constructor sets it to the pad signal of the
+	 * channel with the same letter.
 	 */
 	private MVirtualSignal vs_adc_measurement_pin_pad_signal_d;
 	/**
-	 * Returns the stored reference itself, or null if the setter has not been called yet. Callers
-	 * must handle the null case, because nothing in this class fills the field in.
+	 * Returns the stored reference itself, the one the constructor made unless a setter replaced
+	 * it.
 	 */
 	public MVirtualSignal getVs_adc_measurement_pin_pad_signal_d()
 	{
@@ -284,15 +287,15 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 
 	/**
 	 * Start of the MVirtualSignalRA group, lettered a through t. That is 20 fields, so it covers a
-	 * different letter range from the 23-field pin pad group. The shared letter in two names does
-	 * not pair a channel field with a pin pad field, because no code here relates them. These
+	 * different letter range from the 23-field pin pad group. The shared letter in two names stands
+	 * for the same channel: the constructor sets both from that channel's signals. These
 	 * fields are typed MVirtualSignalRA, not MVirtualSignal, so a value from the pin pad group
 	 * cannot be passed to these setters unless its runtime type allows the assignment.
 	 */
 	private MVirtualSignalRA vs_adc_measurement_channel_a_analog_io_pin;
 	/**
-	 * Returns the stored handle, or null until its setter has run. This holds for all twenty
-	 * channel getters.
+	 * Returns the stored handle, the one the constructor made unless a setter replaced it. This
+	 * holds for all twenty channel getters.
 	 */
 	public MVirtualSignalRA getVs_adc_measurement_channel_a_analog_io_pin()
 	{
@@ -503,9 +506,8 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 
 
 	/**
-	 * Manifest objects. Each getter returns exactly what the last matching setter stored. Fields
-	 * start null and stay null until their setter runs, so any getter may return null if nothing
-	 * was set first.
+	 * The manifest objects that the constructor creates. Each getter returns exactly what the
+	 * constructor or the last matching setter stored.
 	 */
 	private MVirtualSignal vs_adc_measurement_channel_l_result_event;
 	private MVirtualSignal vs_adc_measurement_channel_m_result_event;
@@ -551,6 +553,8 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 	private GInteger gint_adc_measurement_sst;
 	private GInteger gint_adc_measurement_divs;
 	private GFloat gfloat_adc_measurement_tsh;
+	private MRequiredApp appres_adc_measurement_global_adc;
+	private MRequiredApp appres_adc_measurement_cpu;
 
     /** Begin : Getter and Setter */
     public MVirtualSignal getVs_adc_measurement_channel_l_result_event() {
@@ -847,6 +851,22 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 
 	public void setGfloat_adc_measurement_tsh(GFloat gfloat_adc_measurement_tsh) {
 		this.gfloat_adc_measurement_tsh = gfloat_adc_measurement_tsh;
+	}
+
+	public MRequiredApp getAppres_adc_measurement_global_adc() {
+		return appres_adc_measurement_global_adc;
+	}
+
+	public void setAppres_adc_measurement_global_adc(MRequiredApp appres_adc_measurement_global_adc) {
+		this.appres_adc_measurement_global_adc = appres_adc_measurement_global_adc;
+	}
+
+	public MRequiredApp getAppres_adc_measurement_cpu() {
+		return appres_adc_measurement_cpu;
+	}
+
+	public void setAppres_adc_measurement_cpu(MRequiredApp appres_adc_measurement_cpu) {
+		this.appres_adc_measurement_cpu = appres_adc_measurement_cpu;
 	}
 
 	/** End : Getter and Setter */
@@ -1565,6 +1585,206 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         throw (T) thrown;
     }
 
+    /**
+     * Creates the app's manifest as the host does, with the environment of its project: the
+     * required apps, resource groups and signals, the hidden variables, and the model functions
+     * that the host evaluates again whenever it reads the property bound to one. Channel k runs
+     * from 1 to 26 and has the letter a to z.
+     */
+    public ADC_MEASUREMENT(DaveEnv daveEnv) {
+        super(daveEnv);
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            rarray_adc_measurement_channel_names = (RArray<GString>) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), RArray.class);
+            rarray_adc_measurement_shared_pins = (RArray<GString>) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), RArray.class);
+            rarray_adc_measurement_enable_res_evt = (RArray<GString>) ScriptBytecodeAdapter.castToType(sites[2].callCurrent(this), RArray.class);
+            gfloat_adc_measurement_tadci = (GFloat) ScriptBytecodeAdapter.castToType(sites[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"value", 0})), GFloat.class);
+            gfloat_adc_measurement_tadc = (GFloat) ScriptBytecodeAdapter.castToType(sites[14].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"value", 0})), GFloat.class);
+            gfloat_peripherial_clk_freq = (GFloat) ScriptBytecodeAdapter.castToType(sites[15].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"value", 0})), GFloat.class);
+            gint_adc_measurement_stc0 = (GInteger) ScriptBytecodeAdapter.castToType(sites[16].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"value", 0})), GInteger.class);
+            gint_adc_measurement_temp_dm = (GInteger) ScriptBytecodeAdapter.castToType(sites[17].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"value", 0})), GInteger.class);
+            gint_adc_measurement_temp_pc = (GInteger) ScriptBytecodeAdapter.castToType(sites[18].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"value", 0})), GInteger.class);
+            gfloat_act_analog_clk = (GFloat) ScriptBytecodeAdapter.castToType(sites[19].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"value", 0})), GFloat.class);
+            gint_adc_measurement_conv_bits = (GInteger) ScriptBytecodeAdapter.castToType(sites[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"value", 0})), GInteger.class);
+            gstring_global_instance = (GString) ScriptBytecodeAdapter.castToType(sites[21].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"value", ""})), GString.class);
+            gint_adc_measurement_sst = (GInteger) ScriptBytecodeAdapter.castToType(sites[22].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"value", 0})), GInteger.class);
+            gint_adc_measurement_divs = (GInteger) ScriptBytecodeAdapter.castToType(sites[23].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"value", 0})), GInteger.class);
+            gfloat_adc_measurement_tsh = (GFloat) ScriptBytecodeAdapter.castToType(sites[24].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"value", 0})), GFloat.class);
+            Object family = sites[25].callGetProperty(sites[26].callGetProperty(sites[27].callGetProperty(sites[28].callGetProperty(daveEnv))));
+            for (int k = 1; k <= 26; k++) {
+                String letter = String.valueOf((char) ('a' + k - 1));
+                sites[33].call(rarray_adc_measurement_shared_pins, k, sites[35].call(this, new GStringImpl(new Object[]{sites[34].call(letter)}, new String[]{"gcheck_SharedPin", ""})));
+                sites[36].call(rarray_adc_measurement_enable_res_evt, k, sites[38].call(this, new GStringImpl(new Object[]{sites[37].call(letter)}, new String[]{"gcheck_ResultEvent", ""})));
+                sites[39].call(rarray_adc_measurement_channel_names, k, ScriptBytecodeAdapter.getGroovyObjectProperty(ADC_MEASUREMENT.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{k}, new String[]{"gstring_CH_Name_", ""}))));
+            }
+            appres_adc_measurement_global_adc = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[48].callCurrent(this, "GLOBAL_ADC", "Global ADC", sites[49].callGroovyObjectGetProperty(this)), MRequiredApp.class);
+            // The CPU app serves the interrupts: on XMC4 the request source interrupt, elsewhere either interrupt
+            if (ScriptBytecodeAdapter.compareEqual(family, "XMC4")) {
+                appres_adc_measurement_cpu = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[50].callCurrent(this, "CPU", "CPU", sites[51].callGroovyObjectGetProperty(this), sites[52].callCurrent(this, new _closure1(this, this), Boolean.class)), MRequiredApp.class);
+            } else {
+                appres_adc_measurement_cpu = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[55].callCurrent(this, "CPU", "CPU", sites[56].callGroovyObjectGetProperty(this), sites[57].callCurrent(this, new _closure2(this, this), Boolean.class)), MRequiredApp.class);
+            }
+            MRequiredApp[] appres_analog_io = new MRequiredApp[27];
+            for (int k = 1; k <= 26; k++) {
+                appres_analog_io[k] = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[62].callCurrent(this, "ANALOG_IO", new GStringImpl(new Object[]{k}, new String[]{"Analog input of channel ", ""}), sites[64].callGroovyObjectGetProperty(this), sites[65].callCurrent(this, new _closure3(this, this, new Reference(k)), Boolean.class)), MRequiredApp.class);
+            }
+            MVirtualResourceGroup hwres_global = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[81].callCurrent(this, "ADC global", "peripheral/adc/0/global"), MVirtualResourceGroup.class);
+            MVirtualResourceGroup hwres_background_request = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[83].callCurrent(this, "ADC background request source", "peripheral/adc/0/background_request_source"), MVirtualResourceGroup.class);
+            hwres_adc_measurement_nvicnode_srcevt = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[86].callCurrent(this, sites[87].callCurrent(this, new _closure4(this, this), String.class), "peripheral/cpu/0/nvic/interrupt/*", sites[90].callCurrent(this, new _closure5(this, this), Boolean.class)), MVirtualResourceGroup.class);
+            MVirtualResourceGroup[] hwres_pin = new MVirtualResourceGroup[27];
+            for (int k = 1; k <= 26; k++) {
+                Reference index = new Reference(k);
+                hwres_pin[k] = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[95].callCurrent(this, sites[96].callCurrent(this, new _closure6(this, this, index), String.class), "port/p/*/pad/*", sites[99].callCurrent(this, new _closure7(this, this, index), Boolean.class)), MVirtualResourceGroup.class);
+            }
+            MVirtualResourceGroup[] hwres_channel = new MVirtualResourceGroup[27];
+            for (int k = 1; k <= 26; k++) {
+                Reference localI = new Reference(k);
+                hwres_channel[k] = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[116].callCurrent(this, sites[117].callCurrent(this, new _closure8(this, this, localI), String.class), "peripheral/adc/0/group/*/channel/*", sites[120].callCurrent(this, new _closure9(this, this, localI), Boolean.class)), MVirtualResourceGroup.class);
+            }
+            MVirtualResourceGroup[] hwres_result = new MVirtualResourceGroup[27];
+            for (int k = 1; k <= 26; k++) {
+                Reference index = new Reference(k);
+                hwres_result[k] = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[134].callCurrent(this, sites[135].callCurrent(this, new _closure10(this, this, index), String.class), "peripheral/adc/0/group/*/result/*", sites[138].callCurrent(this, new _closure11(this, this, index), Boolean.class)), MVirtualResourceGroup.class);
+            }
+            ScriptBytecodeAdapter.setProperty(sites[154].callCurrent(this, new _closure12(this, this), Float.class), null, gfloat_peripherial_clk_freq, "value");
+            ScriptBytecodeAdapter.setProperty(sites[156].callCurrent(this, new _closure13(this, this), Float.class), null, gfloat_act_analog_clk, "value");
+            ScriptBytecodeAdapter.setProperty(sites[158].callCurrent(this, new _closure14(this, this), Float.class), null, gfloat_adc_measurement_tadci, "value");
+            ScriptBytecodeAdapter.setProperty(sites[160].callCurrent(this, new _closure15(this, this), Float.class), null, sites[162].callGroovyObjectGetProperty(this), "maxValue");
+            ScriptBytecodeAdapter.setProperty(sites[163].callCurrent(this, new _closure16(this, this), Float.class), null, sites[165].callGroovyObjectGetProperty(this), "minValue");
+            // The default sampling time; a value that the user sets replaces it
+            ScriptBytecodeAdapter.setProperty(sites[166].callCurrent(this, new _closure17(this, this), Float.class), null, sites[169].callGroovyObjectGetProperty(this), "value");
+            ScriptBytecodeAdapter.setProperty(sites[170].callCurrent(this, new _closure18(this, this), Integer.class), null, gint_adc_measurement_stc0, "value");
+            ScriptBytecodeAdapter.setProperty(sites[174].callCurrent(this, new _closure19(this, this), Float.class), null, sites[179].callGroovyObjectGetProperty(this), "value");
+            // Conversion bits of each conversion mode, in the order of the mode's options
+            Reference conv_bits_array = new Reference(ScriptBytecodeAdapter.createList(new Object[]{12, 10, 8, 10}));
+            ScriptBytecodeAdapter.setProperty(sites[180].callCurrent(this, new _closure20(this, this, conv_bits_array), Integer.class), null, gint_adc_measurement_conv_bits, "value");
+            if (ScriptBytecodeAdapter.compareEqual(family, "XMC4")) {
+                ScriptBytecodeAdapter.setProperty(sites[193].callCurrent(this, new _closure21(this, this), Float.class), null, gfloat_adc_measurement_tadc, "value");
+                ScriptBytecodeAdapter.setProperty(sites[195].callCurrent(this, new _closure22(this, this), Float.class), null, sites[211].callGroovyObjectGetProperty(this), "value");
+            } else {
+                ScriptBytecodeAdapter.setProperty(sites[213].callCurrent(this, new _closure23(this, this), Float.class), null, gfloat_adc_measurement_tadc, "value");
+                ScriptBytecodeAdapter.setProperty(sites[215].callCurrent(this, new _closure24(this, this), Integer.class), null, gint_adc_measurement_divs, "value");
+                Reference fconv = new Reference(Float.valueOf(32));
+                ScriptBytecodeAdapter.setProperty(sites[217].callCurrent(this, new _closure25(this, this, fconv), Float.class), null, gfloat_adc_measurement_tsh, "value");
+                ScriptBytecodeAdapter.setProperty(sites[219].callCurrent(this, new _closure26(this, this), Float.class), null, sites[231].callGroovyObjectGetProperty(this), "value");
+            }
+            ScriptBytecodeAdapter.setProperty(sites[232].callCurrent(this, new _closure27(this, this), Float.class), null, sites[235].callGroovyObjectGetProperty(this), "maxValue");
+            for (int k = 1; k <= 26; k++) {
+                Reference index = new Reference(k);
+                ScriptBytecodeAdapter.setProperty(sites[238].callCurrent(this, new _closure28(this, this, index), Boolean.class), null, sites[241].call(rarray_adc_measurement_channel_names, k), "enabled");
+                ScriptBytecodeAdapter.setProperty(sites[242].callCurrent(this, new _closure29(this, this, index), Boolean.class), null, sites[245].call(rarray_adc_measurement_shared_pins, k), "enabled");
+                ScriptBytecodeAdapter.setProperty(sites[249].callCurrent(this, new _closure30(this, this, index), Boolean.class), null, sites[252].call(rarray_adc_measurement_enable_res_evt, k), "enabled");
+            }
+            ScriptBytecodeAdapter.setProperty(sites[284].callCurrent(this, new _closure31(this, this), Boolean.class), null, sites[287].callGroovyObjectGetProperty(this), "visible");
+            // A handler name must be a C identifier
+            Reference fn_regexp = new Reference("^[a-zA-Z_][a-zA-Z0-9_]*$");
+            ScriptBytecodeAdapter.setProperty(sites[296].callCurrent(this, new _closure32(this, this), Boolean.class), null, sites[299].callGroovyObjectGetProperty(this), "enabled");
+            ScriptBytecodeAdapter.setProperty(sites[300].callCurrent(this, new _closure33(this, this), Boolean.class), null, sites[303].callGroovyObjectGetProperty(this), "enabled");
+            ScriptBytecodeAdapter.setProperty(sites[304].callCurrent(this, new _closure34(this, this), Integer.class), null, sites[308].callGroovyObjectGetProperty(this), "maxPriority");
+            ScriptBytecodeAdapter.setProperty(sites[309].callCurrent(this, new _closure35(this, this), Integer.class), null, sites[313].callGroovyObjectGetProperty(this), "maxSubPriority");
+            ScriptBytecodeAdapter.setProperty(sites[314].callCurrent(this, new _closure36(this, this, fn_regexp), Boolean.class), null, sites[317].callGroovyObjectGetProperty(this), "visible");
+            ScriptBytecodeAdapter.setProperty(sites[320].callCurrent(this, new _closure37(this, this), Boolean.class), null, sites[323].callGroovyObjectGetProperty(this), "enabled");
+            ScriptBytecodeAdapter.setProperty(sites[324].callCurrent(this, new _closure38(this, this), Boolean.class), null, sites[327].callGroovyObjectGetProperty(this), "enabled");
+            ScriptBytecodeAdapter.setProperty(sites[328].callCurrent(this, new _closure39(this, this), Integer.class), null, sites[332].callGroovyObjectGetProperty(this), "maxPriority");
+            ScriptBytecodeAdapter.setProperty(sites[333].callCurrent(this, new _closure40(this, this, fn_regexp), Boolean.class), null, sites[336].callGroovyObjectGetProperty(this), "visible");
+            vs_adc_measurement_global = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[338].callCurrent(this, hwres_global, "global", "global_signal"), MVirtualSignal.class);
+            vs_adc_measurement_signal_src = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[339].callCurrent(this, hwres_adc_measurement_nvicnode_srcevt, "interrupt", "signal_in", sites[340].callCurrent(this, new _closure41(this, this), Boolean.class)), MVirtualSignal.class);
+            vs_adc_measurement_src_event = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[346].callCurrent(this, hwres_background_request, "source event", "event_source"), MVirtualSignal.class);
+            vs_adc_measurement_bgreqtrsel = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[347].callCurrent(this, hwres_background_request, "trigger", "trigger_select"), MVirtualSignal.class);
+            vs_adc_measurement_bgreqgtsel = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[348].callCurrent(this, hwres_background_request, "gating", "gating_select"), MVirtualSignal.class);
+            MVirtualSignal[] vs_result_event = new MVirtualSignal[27];
+            for (int k = 1; k <= 26; k++) {
+                Reference index = new Reference(k);
+                vs_result_event[k] = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[352].callCurrent(this, hwres_result[k], sites[354].callCurrent(this, new _closure42(this, this, index), String.class), "result_event", sites[357].callCurrent(this, new _closure43(this, this, index), Boolean.class)), MVirtualSignal.class);
+            }
+            for (int k = 1; k <= 26; k++) {
+                Reference index = new Reference(k);
+                sites[376].callCurrent(this, new Object[]{hwres_channel[k], sites[378].callCurrent(this, new _closure44(this, this, index), String.class), "channel", sites[381].callCurrent(this, new _closure45(this, this, index), Boolean.class), sites[384].callCurrent(this, new _closure46(this, this, index), Boolean.class)});
+            }
+            for (int k = 1; k <= 26; k++) {
+                Reference index = new Reference(k);
+                sites[410].callCurrent(this, hwres_channel[k], sites[412].callCurrent(this, new _closure47(this, this, index), String.class), "channel_select", sites[415].callCurrent(this, new _closure48(this, this, index), Boolean.class));
+            }
+            for (int k = 1; k <= 26; k++) {
+                Reference index = new Reference(k);
+                sites[435].callCurrent(this, hwres_result[k], sites[437].callCurrent(this, new _closure49(this, this, index), String.class), "result_select", sites[440].callCurrent(this, new _closure50(this, this, index), Boolean.class));
+            }
+            for (int k = 1; k <= 26; k++) {
+                Reference index = new Reference(k);
+                sites[462].callCurrent(this, hwres_result[k], sites[464].callCurrent(this, new _closure51(this, this, index), String.class), "result_register", sites[467].callCurrent(this, new _closure52(this, this, index), Boolean.class));
+            }
+            MVirtualSignal[] vs_pad = new MVirtualSignal[27];
+            for (int k = 1; k <= 26; k++) {
+                Reference index = new Reference(k);
+                vs_pad[k] = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[484].callCurrent(this, hwres_pin[k], sites[486].callCurrent(this, new _closure53(this, this, index), String.class), "pad", sites[489].callCurrent(this, new _closure54(this, this, index), Boolean.class)), MVirtualSignal.class);
+            }
+            MVirtualSignalRA[] vs_analog_io_pin = new MVirtualSignalRA[27];
+            for (int k = 1; k <= 26; k++) {
+                vs_analog_io_pin[k] = (MVirtualSignalRA) ScriptBytecodeAdapter.castToType(sites[560].callCurrent(this, appres_analog_io[k], "pin"), MVirtualSignalRA.class);
+            }
+            vs_adc_measurement_channel_l_result_event = vs_result_event[12];
+            vs_adc_measurement_channel_m_result_event = vs_result_event[13];
+            vs_adc_measurement_channel_n_result_event = vs_result_event[14];
+            vs_adc_measurement_channel_o_result_event = vs_result_event[15];
+            vs_adc_measurement_channel_p_result_event = vs_result_event[16];
+            vs_adc_measurement_channel_q_result_event = vs_result_event[17];
+            vs_adc_measurement_channel_r_result_event = vs_result_event[18];
+            vs_adc_measurement_channel_s_result_event = vs_result_event[19];
+            vs_adc_measurement_channel_t_result_event = vs_result_event[20];
+            vs_adc_measurement_channel_u_result_event = vs_result_event[21];
+            vs_adc_measurement_channel_v_result_event = vs_result_event[22];
+            vs_adc_measurement_channel_w_result_event = vs_result_event[23];
+            vs_adc_measurement_channel_x_result_event = vs_result_event[24];
+            vs_adc_measurement_channel_y_result_event = vs_result_event[25];
+            vs_adc_measurement_channel_z_result_event = vs_result_event[26];
+            vs_adc_measurement_pin_pad_signal_d = vs_pad[4];
+            vs_adc_measurement_pin_pad_signal_e = vs_pad[5];
+            vs_adc_measurement_pin_pad_signal_f = vs_pad[6];
+            vs_adc_measurement_pin_pad_signal_g = vs_pad[7];
+            vs_adc_measurement_pin_pad_signal_h = vs_pad[8];
+            vs_adc_measurement_pin_pad_signal_i = vs_pad[9];
+            vs_adc_measurement_pin_pad_signal_j = vs_pad[10];
+            vs_adc_measurement_pin_pad_signal_k = vs_pad[11];
+            vs_adc_measurement_pin_pad_signal_l = vs_pad[12];
+            vs_adc_measurement_pin_pad_signal_m = vs_pad[13];
+            vs_adc_measurement_pin_pad_signal_n = vs_pad[14];
+            vs_adc_measurement_pin_pad_signal_o = vs_pad[15];
+            vs_adc_measurement_pin_pad_signal_p = vs_pad[16];
+            vs_adc_measurement_pin_pad_signal_q = vs_pad[17];
+            vs_adc_measurement_pin_pad_signal_r = vs_pad[18];
+            vs_adc_measurement_pin_pad_signal_s = vs_pad[19];
+            vs_adc_measurement_pin_pad_signal_t = vs_pad[20];
+            vs_adc_measurement_pin_pad_signal_u = vs_pad[21];
+            vs_adc_measurement_pin_pad_signal_v = vs_pad[22];
+            vs_adc_measurement_pin_pad_signal_w = vs_pad[23];
+            vs_adc_measurement_pin_pad_signal_x = vs_pad[24];
+            vs_adc_measurement_pin_pad_signal_y = vs_pad[25];
+            vs_adc_measurement_pin_pad_signal_z = vs_pad[26];
+            vs_adc_measurement_channel_a_analog_io_pin = vs_analog_io_pin[1];
+            vs_adc_measurement_channel_b_analog_io_pin = vs_analog_io_pin[2];
+            vs_adc_measurement_channel_c_analog_io_pin = vs_analog_io_pin[3];
+            vs_adc_measurement_channel_d_analog_io_pin = vs_analog_io_pin[4];
+            vs_adc_measurement_channel_e_analog_io_pin = vs_analog_io_pin[5];
+            vs_adc_measurement_channel_f_analog_io_pin = vs_analog_io_pin[6];
+            vs_adc_measurement_channel_g_analog_io_pin = vs_analog_io_pin[7];
+            vs_adc_measurement_channel_h_analog_io_pin = vs_analog_io_pin[8];
+            vs_adc_measurement_channel_i_analog_io_pin = vs_analog_io_pin[9];
+            vs_adc_measurement_channel_j_analog_io_pin = vs_analog_io_pin[10];
+            vs_adc_measurement_channel_k_analog_io_pin = vs_analog_io_pin[11];
+            vs_adc_measurement_channel_l_analog_io_pin = vs_analog_io_pin[12];
+            vs_adc_measurement_channel_m_analog_io_pin = vs_analog_io_pin[13];
+            vs_adc_measurement_channel_n_analog_io_pin = vs_analog_io_pin[14];
+            vs_adc_measurement_channel_o_analog_io_pin = vs_analog_io_pin[15];
+            vs_adc_measurement_channel_p_analog_io_pin = vs_analog_io_pin[16];
+            vs_adc_measurement_channel_q_analog_io_pin = vs_analog_io_pin[17];
+            vs_adc_measurement_channel_r_analog_io_pin = vs_analog_io_pin[18];
+            vs_adc_measurement_channel_s_analog_io_pin = vs_analog_io_pin[19];
+            vs_adc_measurement_channel_t_analog_io_pin = vs_analog_io_pin[20];
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
     class _closure1 extends Closure implements GeneratedClosure {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -1582,7 +1802,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // The sites are read inside out. sites[1] fetches the property named
             // gcheck_enable_source_interrupt, then sites[0] reads its "value". Swapping the names
@@ -1593,7 +1813,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         /**
          * The no-argument form passes null as "it", which doCall(Object) never reads.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -1666,7 +1886,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // True when either checkbox value is Groovy-true. The || short-circuits, so
             // gcheck_enable_result_evt is not read when the source interrupt is enabled. A null
@@ -1677,7 +1897,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
                     .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -1750,7 +1970,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             this.index = index;
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Channels beyond the configured channel count are never shared
             if (ScriptBytecodeAdapter.compareLessThan(sites[0]
@@ -1762,14 +1982,14 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             return sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), index.get()));
         }
 
-        public Integer getIndex() {
+        public Integer getIndex() throws Throwable {
             $getCallSiteArray();
             // A null index yields null. Any other value is cast to Integer by Groovy rules.
             return (Integer) ScriptBytecodeAdapter.castToType(index.get(),
                 Integer.class);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -1841,7 +2061,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Groovy truth applies here, so a null or false value selects the second label.
             if (DefaultTypeTransformation.booleanUnbox(sites[0]
@@ -1853,7 +2073,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             return "Source Event Interrupt";
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -1917,7 +2137,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // This closure has the same shape as _closure2 and the same short-circuit. It is true
             // if either checkbox is enabled.
@@ -1927,7 +2147,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
                     .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -1996,7 +2216,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             this.index = index;
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Pin name is the channel name with a "_pin" suffix
             return sites[0]
@@ -2004,13 +2224,13 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
                     .callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), index.get())), "_pin");
         }
 
-        public Integer getIndex() {
+        public Integer getIndex() throws Throwable {
             $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType(index.get(),
                 Integer.class);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -2083,7 +2303,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             this.index = index;
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // This is the same range guard as _closure3. For example, with a count of 2, index 3
             // returns false whatever its shared-pin entry holds.
@@ -2097,13 +2317,13 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
                     .callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), index.get())));
         }
 
-        public Integer getIndex() {
+        public Integer getIndex() throws Throwable {
             $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType(index.get(),
                 Integer.class);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -2176,20 +2396,20 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             this.localI = localI;
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Unlike _closure3 and _closure7, this has no channel-count guard. The name is read
             // for any localI the array's getAt accepts.
             return sites[0].callGetProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), localI.get()));
         }
 
-        public Integer getLocalI() {
+        public Integer getLocalI() throws Throwable {
             $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType(localI.get(),
                 Integer.class);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -2257,7 +2477,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             this.localI = localI;
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // True exactly when localI does not exceed the channel count. For example, with a
             // count of 4, localI 4 gives true and 5 gives false.
@@ -2268,13 +2488,13 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             return true;
         }
 
-        public Integer getLocalI() {
+        public Integer getLocalI() throws Throwable {
             $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType(localI.get(),
                 Integer.class);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -2354,7 +2574,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             }
 
             // channel name at the given index followed by " Result"
-            public Object doCall(Object it) {
+            public Object doCall(Object it) throws Throwable {
                 CallSite[] sites = $getCallSiteArray();
                 // Evaluated from the inside out: the channel names property, getAt(index), that
                 // entry's value, then plus(" Result"). A name value of "Vbat" gives "Vbat Result".
@@ -2363,13 +2583,13 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
                 return sites[0].call(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), index.get())), " Result");
             }
 
-            public Integer getIndex() {
+            public Integer getIndex() throws Throwable {
                 $getCallSiteArray();
                 // Reads the reference at call time. A null index stays null.
                 return (Integer)ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
             }
 
-            public Object doCall() {
+            public Object doCall() throws Throwable {
                 $getCallSiteArray();
                 // The one-argument form never reads its argument, so passing null changes nothing.
                 return doCall(null);
@@ -2452,19 +2672,19 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             }
 
             // false when the channel number is less than the index
-            public Object doCall(Object it) {
+            public Object doCall(Object it) throws Throwable {
                 CallSite[] sites = $getCallSiteArray();
                 // Returns true when the channel number equals or exceeds the index. With a channel
                 // number of 4, indexes 0 to 4 give true and 5 gives false.
                 return ((ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index.get()))?false:true);
             }
 
-            public Integer getIndex() {
+            public Integer getIndex() throws Throwable {
                 $getCallSiteArray();
                 return (Integer)ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
             }
 
-            public Object doCall() {
+            public Object doCall() throws Throwable {
                 $getCallSiteArray();
                 return doCall(null);
             }
@@ -2526,14 +2746,14 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 
             }
 
-            public Object doCall(Object it) {
+            public Object doCall(Object it) throws Throwable {
                 CallSite[] sites = $getCallSiteArray();
                 // Reads the path ["gfloat_peripherial_clk_freq", "value"] through getVal on the
                 // global ADC resource, so the result follows that resource's current setting.
                 return sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_peripherial_clk_freq", "value"}));
             }
 
-            public Object doCall() {
+            public Object doCall() throws Throwable {
                 $getCallSiteArray();
                 return doCall(null);
             }
@@ -2595,13 +2815,13 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 
             }
 
-            public Object doCall(Object it) {
+            public Object doCall(Object it) throws Throwable {
                 CallSite[] sites = $getCallSiteArray();
                 // Same lookup as _closure12, for gfloat_act_analog_clk.
                 return sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_act_analog_clk", "value"}));
             }
 
-            public Object doCall() {
+            public Object doCall() throws Throwable {
                 $getCallSiteArray();
                 return doCall(null);
             }
@@ -2663,14 +2883,14 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 
             }
 
-            public Object doCall(Object it) {
+            public Object doCall(Object it) throws Throwable {
                 CallSite[] sites = $getCallSiteArray();
                 // Groovy's div keeps the fraction. An analog clock value of 40 gives 25, and 64
                 // gives 15.625.
                 return sites[0].call(Integer.valueOf(1000), sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
             }
 
-            public Object doCall() {
+            public Object doCall() throws Throwable {
                 $getCallSiteArray();
                 return doCall(null);
             }
@@ -2733,13 +2953,13 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 
             }
 
-            public Object doCall(Object it) {
+            public Object doCall(Object it) throws Throwable {
                 CallSite[] sites = $getCallSiteArray();
                 // Multiplies tADCI by 258. A tADCI value of 25 gives 6450.
                 return sites[0].call(Integer.valueOf(258), sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
             }
 
-            public Object doCall() {
+            public Object doCall() throws Throwable {
                 $getCallSiteArray();
                 return doCall(null);
             }
@@ -2802,14 +3022,14 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 
             }
 
-            public Object doCall(Object it) {
+            public Object doCall(Object it) throws Throwable {
                 CallSite[] sites = $getCallSiteArray();
                 // Twice tADCI, the same product _closure17 uses as its second candidate. A tADCI
                 // of 25 gives 50.
                 return sites[0].call(Integer.valueOf(2), sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
             }
 
-            public Object doCall() {
+            public Object doCall() throws Throwable {
                 $getCallSiteArray();
                 return doCall(null);
             }
@@ -2873,7 +3093,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             }
 
             // the larger of the DIVS-based minimum and 2 * tADCI
-            public Object doCall(Object it) {
+            public Object doCall(Object it) throws Throwable {
                 CallSite[] sites = $getCallSiteArray();
                 Float  divs_min_value=null;
                 // Both branches compute the same expression through separate call-site slots: 7–13
@@ -2896,7 +3116,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
                 return ScriptBytecodeAdapter.compareGreaterThan(divs_min_value, diva_min_value)?divs_min_value:diva_min_value;
             }
 
-            public Object doCall() {
+            public Object doCall() throws Throwable {
                 $getCallSiteArray();
                 return doCall(null);
             }
@@ -2983,7 +3203,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
          * Returns 2000 divided by the value of gfloat_peripherial_clk_freq. For example, a value
          * of 80 gives 25. The argument is ignored.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = ADC_MEASUREMENT._closure21.$getCallSiteArray();
             return arrcallSite[0].call(2000, arrcallSite[1].callGroovyObjectGetProperty(arrcallSite[2].callGroovyObjectGetProperty(this)));
         }
@@ -2992,7 +3212,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
          * This lets the closure be called with no argument; it forwards null as the unused
          * parameter.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             ADC_MEASUREMENT._closure21.$getCallSiteArray();
             return this.doCall(null);
         }
@@ -3080,7 +3300,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
          * gives 16 + 15 = 31. The two ranges meet at 16, since val 17 gives round(1.06) + 15 = 16.
          * Negative values give 0 and values above 256 give 31.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = ADC_MEASUREMENT._closure18.$getCallSiteArray();
             Float val = (Float)ScriptBytecodeAdapter.castToType(arrcallSite[0].call(arrcallSite[1].call(arrcallSite[2].callGroovyObjectGetProperty(arrcallSite[3].callGroovyObjectGetProperty(this)), arrcallSite[4].callGroovyObjectGetProperty(arrcallSite[5].callGroovyObjectGetProperty(this))), 2), Float.class);
             // fast path while the standard metaclass is in use
@@ -3112,7 +3332,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             return DefaultTypeTransformation.intUnbox(arrcallSite[9].call(Math.class, val));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             ADC_MEASUREMENT._closure18.$getCallSiteArray();
             return this.doCall(null);
         }
@@ -3194,7 +3414,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
          * becomes round(6.25) * 16 = 96. The result is then 98 * tadci rather than the 102 * tadci
          * that was asked for.
          */
-        public Object doCall(Object it){
+        public Object doCall(Object it) throws Throwable{
             CallSite[] arrcallSite = ADC_MEASUREMENT._closure19.$getCallSiteArray();
             // This subtracts 2 before quantizing, and the return adds the same 2 back. The two
             // constants have to change together.
@@ -3229,7 +3449,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             return arrcallSite[14].call(arrcallSite[15].call(2, bits), arrcallSite[16].callGroovyObjectGetProperty(arrcallSite[17].callGroovyObjectGetProperty(this)));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             ADC_MEASUREMENT._closure19.$getCallSiteArray();
             return this.doCall(null);
         }
@@ -3321,7 +3541,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
          * order. A value missing from options gives index -1, which Groovy's list indexing
          * resolves to the last element.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = ADC_MEASUREMENT._closure20.$getCallSiteArray();
             return arrcallSite[0].call(this.conv_bits_array.get(), arrcallSite[1].call(arrcallSite[2].callGroovyObjectGetProperty(arrcallSite[3].callGroovyObjectGetProperty(this)), arrcallSite[4].callGroovyObjectGetProperty(arrcallSite[5].callGroovyObjectGetProperty(this))));
         }
@@ -3329,12 +3549,12 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         /**
          * Returns the list the holder currently refers to, cast to List.
          */
-        public List getConv_bits_array() {
+        public List getConv_bits_array() throws Throwable {
             ADC_MEASUREMENT._closure20.$getCallSiteArray();
             return (List)ScriptBytecodeAdapter.castToType(this.conv_bits_array.get(), List.class);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             ADC_MEASUREMENT._closure20.$getCallSiteArray();
             return this.doCall(null);
         }
@@ -3407,7 +3627,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			Integer stc = null;
 			// Values 17..30 of the sample time control are scaled: 16 + (stc - 16) * 16
@@ -3493,7 +3713,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 		/**
 		 * Allows a call without an argument; the argument is never read.
 		 */
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -3628,7 +3848,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// Example: a clock frequency of 120 gives 1000 / 120, about 8.33.
 			return sites[0]
@@ -3636,7 +3856,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 					sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -3703,7 +3923,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// The list is the path handed to getVal: the control name first, then its value
 			// property.
@@ -3712,7 +3932,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 					ScriptBytecodeAdapter.createList(new Object[]{"gint_global_adc_divs", "value"}));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -3784,7 +4004,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			this.fconv = fconv;
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// Example: a divs value of 3 and an fconv of 120 give (3 + 1) * 1000 / 120, about
 			// 33.3.
@@ -3795,13 +4015,13 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 					Integer.valueOf(1)), Integer.valueOf(1000)), fconv.get());
 		}
 
-		public Float getFconv() {
+		public Float getFconv() throws Throwable {
 			$getCallSiteArray();
 			// Casts the held value to Float; a null value stays null.
 			return (Float) ScriptBytecodeAdapter.castToType(fconv.get(), Float.class);
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -3870,7 +4090,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// The mode must match this exact text, as in the conversion time closure; any other
 			// text takes the general formula.
@@ -3902,7 +4122,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 					sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty(this))));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -3991,13 +4211,13 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// Returns the upper bound of the control, not its current value.
 			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -4071,7 +4291,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             this.index = index;
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Returns false only when the channel number is strictly below index, so equal counts
             // as true. With index 3, a channel number of 3 gives true and 2 gives false.
@@ -4082,7 +4302,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             return true;
         }
 
-        public Integer getIndex() {
+        public Integer getIndex() throws Throwable {
             $getCallSiteArray();
             // castToType converts the held value to Integer and throws if it cannot be converted.
             return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
@@ -4092,7 +4312,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
          * Lets the closure be invoked with no argument. doCall(Object) ignores its argument either
          * way.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -4183,7 +4403,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         /**
          * Same rule as _closure28: true for a channel number at or above index, false below it.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareLessThan(sites[0]
                     .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index.get())) {
@@ -4195,12 +4415,12 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         /**
          * Returns the index held at the moment of the call, converted to Integer.
          */
-        public Integer getIndex() {
+        public Integer getIndex() throws Throwable {
             $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -4278,7 +4498,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         /**
          * Same rule as _closure28: true for a channel number at or above index, false below it.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareLessThan(sites[0]
                     .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index.get())) {
@@ -4290,12 +4510,12 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         /**
          * Returns the index held at the moment of the call, converted to Integer.
          */
-        public Integer getIndex() {
+        public Integer getIndex() throws Throwable {
             $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -4364,14 +4584,14 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // The comparison is strict: a channel number of 13 gives false and 14 gives true.
             return ScriptBytecodeAdapter.compareGreaterThan(sites[0]
                     .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 13);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -4436,14 +4656,14 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Returns the checkbox value as read, with no Groovy-truth conversion, so a null value
             // is passed through unchanged.
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -4510,14 +4730,14 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Returns the checkbox value as read, with no Groovy-truth conversion, so a null value
             // is passed through unchanged.
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -4582,7 +4802,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Groovy truth decides the branch, so a null or false checkbox value takes the
             // fallback of 63.
@@ -4598,7 +4818,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             return 63;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -4667,7 +4887,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Groovy truth decides the branch, so a null or false checkbox value takes the
             // fallback of 0.
@@ -4682,7 +4902,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             return 0;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -4756,7 +4976,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             this.fn_regexp = fn_regexp;
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // The handler name is the text and fn_regexp is the pattern. Swapping the two
             // arguments would compile the name as a pattern instead.
@@ -4778,7 +4998,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             return (String) ShortTypeHandling.castToString(fn_regexp.get());
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -4859,7 +5079,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) 
+		public Object doCall(Object it) throws Throwable 
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// sites[1] fetches gcheck_enable_result_evt and sites[0] its value. The value is
@@ -4870,7 +5090,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 		/**
 		 * The no-argument form passes null as it. The argument is ignored by doCall.
 		 */
-		public Object doCall() 
+		public Object doCall() throws Throwable 
 		{
 			$getCallSiteArray();
 			return this.doCall((Object)null);
@@ -4978,7 +5198,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) 
+		public Object doCall(Object it) throws Throwable 
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// This reads the same check box value as the previous closure, again without Boolean
@@ -4986,7 +5206,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() 
+		public Object doCall() throws Throwable 
 		{
 			$getCallSiteArray();
 			return this.doCall((Object)null);
@@ -5072,7 +5292,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) 
+		public Object doCall(Object it) throws Throwable 
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// Groovy truth decides the branch, so a null or false check box value gives the fixed
@@ -5081,7 +5301,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))) ? sites[2].call(sites[3].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptPreemptPriority", "value"})) : Integer.valueOf(3);
 		}
 
-		public Object doCall() 
+		public Object doCall() throws Throwable 
 		{
 			$getCallSiteArray();
 			return this.doCall((Object)null);
@@ -5176,7 +5396,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			this.fn_regexp = regexp;
 		}
 
-		public Object doCall(Object it) 
+		public Object doCall(Object it) throws Throwable 
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// The expression is read through the Reference on every call, so a change made to it
@@ -5198,7 +5418,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			return (String)ShortTypeHandling.castToString(this.fn_regexp.get());
 		}
 
-		public Object doCall() 
+		public Object doCall() throws Throwable 
 		{
 			$getCallSiteArray();
 			return this.doCall((Object)null);
@@ -5286,7 +5506,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) 
+		public Object doCall(Object it) throws Throwable 
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// The result event check box is only read when the source interrupt check box is not
@@ -5294,7 +5514,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))) ? Boolean.valueOf(true) : Boolean.valueOf(DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))));
 		}
 
-		public Object doCall() 
+		public Object doCall() throws Throwable 
 		{
 			$getCallSiteArray();
 			return this.doCall((Object)null);
@@ -5389,7 +5609,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			this.index = index;
 		}
 
-		public Object doCall(Object it) 
+		public Object doCall(Object it) throws Throwable 
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// The result is "event_result_" followed by the value of the channel name at the
@@ -5397,13 +5617,13 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			return sites[0].call("event_result_", sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), this.index.get())));
 		}
 
-		public Integer getIndex() 
+		public Integer getIndex() throws Throwable 
 		{
 			$getCallSiteArray();
 			return (Integer)ScriptBytecodeAdapter.castToType(this.index.get(), Integer.class);
 		}
 
-		public Object doCall() 
+		public Object doCall() throws Throwable 
 		{
 			$getCallSiteArray();
 			return this.doCall((Object)null);
@@ -5492,7 +5712,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			this.index = index;
 		}
 
-		public Object doCall(Object it) 
+		public Object doCall(Object it) throws Throwable 
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// The enable array is only read when the index is not above the channel number. With a
@@ -5501,13 +5721,13 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			return ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),	this.index.get()) ? Boolean.valueOf(false) : sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), this.index.get()));
 		}
 
-		public Integer getIndex() 
+		public Integer getIndex() throws Throwable 
 		{
 			$getCallSiteArray();
 			return (Integer)ScriptBytecodeAdapter.castToType(this.index.get(), Integer.class);
 		}
 
-		public Object doCall() 
+		public Object doCall() throws Throwable 
 		{
 			$getCallSiteArray();
 			return this.doCall((Object)null);
@@ -5599,7 +5819,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			this.index = index;
 		}
 
-		public Object doCall(Object it) 
+		public Object doCall(Object it) throws Throwable 
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// This returns the value of the entry at the index with no comparison against the
@@ -5607,13 +5827,13 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			return sites[0].callGetProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), this.index.get()));
 		}
 
-		public Integer getIndex() 
+		public Integer getIndex() throws Throwable 
 		{
 			$getCallSiteArray();
 			return (Integer)ScriptBytecodeAdapter.castToType(this.index.get(), Integer.class);
 		}
 
-		public Object doCall() 
+		public Object doCall() throws Throwable 
 		{
 			$getCallSiteArray();
 			return this.doCall((Object)null);
@@ -5701,7 +5921,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			this.index = index;
 		}
 
-		public Object doCall(Object it) 
+		public Object doCall(Object it) throws Throwable 
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// An index equal to the channel number counts as within. With a channel number of 3,
@@ -5709,13 +5929,13 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			return ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),	this.index.get()) ? Boolean.valueOf(false) : Boolean.valueOf(true);
 		}
 
-		public Integer getIndex() 
+		public Integer getIndex() throws Throwable 
 		{
 			$getCallSiteArray();
 			return (Integer)ScriptBytecodeAdapter.castToType(this.index.get(), Integer.class);
 		}
 
-		public Object doCall() 
+		public Object doCall() throws Throwable 
 		{
 			$getCallSiteArray();
 			return this.doCall((Object)null);
@@ -5813,7 +6033,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
       $getCallSiteArray(); this.index = index;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // Rejects the index only when the channel count is strictly below it, so an index equal to
       // the count still passes. With a count of 3, index 3 goes on to the lookup and index 4
@@ -5826,12 +6046,12 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
       // a Boolean. Past the count check, the result is whatever that property holds.
       return sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), this.index.get())); }
 
-    public Integer getIndex() { $getCallSiteArray();
+    public Integer getIndex() throws Throwable { $getCallSiteArray();
       // Uses Groovy casting, not a plain Java cast. A null index comes back as null, and a value
       // that cannot become an Integer throws a Groovy cast exception.
       return (Integer)ScriptBytecodeAdapter.castToType(this.index.get(), Integer.class); }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
       // Calling with no argument runs the same body with null as its argument.
       $getCallSiteArray(); return doCall(null);
@@ -5917,18 +6137,18 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
       $getCallSiteArray(); this.index = index;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // No separator goes between the prefix and the name here. A channel name "X" gives
       // "channel_selectX", where the result select closure gives "result_select_X".
       return sites[0].call("channel_select", sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), this.index.get())));
     }
 
-    public Integer getIndex() {
+    public Integer getIndex() throws Throwable {
       $getCallSiteArray();
       return (Integer)ScriptBytecodeAdapter.castToType(this.index.get(), Integer.class); }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray(); return doCall(null);
     }
 
@@ -5995,7 +6215,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
       $getCallSiteArray(); this.index = index;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // Same bound as the shared-pins closure: with a count of 3, indexes up to 3 give true.
       if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), this.index.get()))
@@ -6004,10 +6224,10 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 
       return Boolean.valueOf(true); }
 
-    public Integer getIndex() {
+    public Integer getIndex() throws Throwable {
       $getCallSiteArray(); 	return (Integer)ScriptBytecodeAdapter.castToType(this.index.get(), Integer.class); }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
       $getCallSiteArray(); return doCall(null);
     }
@@ -6073,17 +6293,17 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
       $getCallSiteArray(); this.index = index;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // A channel name "X" gives "result_select_X".
       return sites[0].call("result_select_", sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), this.index.get())));
     }
 
-    public Integer getIndex() {
+    public Integer getIndex() throws Throwable {
       $getCallSiteArray();
       return (Integer)ScriptBytecodeAdapter.castToType(this.index.get(), Integer.class); }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray(); return doCall(null);
     }
 
@@ -6148,7 +6368,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
       $getCallSiteArray(); this.index = index;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), this.index.get())) {
         return Boolean.valueOf(false);
@@ -6156,10 +6376,10 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
       return Boolean.valueOf(true);
     }
 
-    public Integer getIndex() {
+    public Integer getIndex() throws Throwable {
       $getCallSiteArray(); 	return (Integer)ScriptBytecodeAdapter.castToType(this.index.get(), Integer.class); }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
       $getCallSiteArray(); return doCall(null);
     }
@@ -6225,17 +6445,17 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
       $getCallSiteArray(); this.index = index;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // A channel name "X" gives "result_register_X".
       return sites[0].call("result_register_", sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), this.index.get())));
     }
 
-    public Integer getIndex() {
+    public Integer getIndex() throws Throwable {
       $getCallSiteArray();
       return (Integer)ScriptBytecodeAdapter.castToType(this.index.get(), Integer.class); }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray(); return doCall(null);
     }
 
@@ -6300,7 +6520,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
       $getCallSiteArray(); this.index = index;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), this.index.get())) {
         return Boolean.valueOf(false);
@@ -6308,10 +6528,10 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
       return Boolean.valueOf(true);
     }
 
-    public Integer getIndex() {
+    public Integer getIndex() throws Throwable {
       $getCallSiteArray(); 	return (Integer)ScriptBytecodeAdapter.castToType(this.index.get(), Integer.class); }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
       $getCallSiteArray(); return doCall(null);
     }
@@ -6377,17 +6597,17 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
       $getCallSiteArray(); this.index = index;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // A channel name "X" gives "pad_signal_X".
       return sites[0].call("pad_signal_", sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), this.index.get())));
     }
 
-    public Integer getIndex() {
+    public Integer getIndex() throws Throwable {
       $getCallSiteArray();
       return (Integer)ScriptBytecodeAdapter.castToType(this.index.get(), Integer.class); }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray(); return doCall(null);
     }
 
@@ -6452,7 +6672,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
       $getCallSiteArray(); this.index = index;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // As in the other bound checks, an index equal to the count passes. Only a count strictly
       // below the index short-circuits to false before the shared pins are read.
@@ -6464,10 +6684,10 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
       // an empty string or an empty collection all count as false and make this return true.
       return Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), this.index.get())))); }
 
-    public Integer getIndex() { $getCallSiteArray();
+    public Integer getIndex() throws Throwable { $getCallSiteArray();
       return (Integer)ScriptBytecodeAdapter.castToType(this.index.get(), Integer.class); }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
       $getCallSiteArray(); return doCall(null);
     }
