@@ -3204,8 +3204,8 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
          * of 80 gives 25. The argument is ignored.
          */
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = ADC_MEASUREMENT._closure21.$getCallSiteArray();
-            return arrcallSite[0].call(2000, arrcallSite[1].callGroovyObjectGetProperty(arrcallSite[2].callGroovyObjectGetProperty(this)));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].call(2000, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
         }
 
         /**
@@ -3213,7 +3213,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
          * parameter.
          */
         public Object doCall() throws Throwable {
-            ADC_MEASUREMENT._closure21.$getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -3243,16 +3243,16 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
          * Reordering a name, or changing the array size in $createCallSiteArray, makes doCall call
          * the wrong operation.
          */
-        private static void $createCallSiteArray_1(String[] arrstring) {
-            arrstring[0] = "div";
-            arrstring[1] = "value";
-            arrstring[2] = "gfloat_peripherial_clk_freq";
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "div";
+            ss[1] = "value";
+            ss[2] = "gfloat_peripherial_clk_freq";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] arrstring = new String[3];
-            ADC_MEASUREMENT._closure21.$createCallSiteArray_1(arrstring);
-            return new CallSiteArray(ADC_MEASUREMENT._closure21.class, arrstring);
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure21.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3260,7 +3260,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             // The call sites are held softly, so the garbage collector may drop them under memory
             // pressure. When that happens, they are rebuilt on the next use instead of failing.
             if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
-                array = ADC_MEASUREMENT._closure21.$createCallSiteArray();
+                array = $createCallSiteArray();
                 $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
             return array.array;
@@ -3301,8 +3301,8 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
          * Negative values give 0 and values above 256 give 31.
          */
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = ADC_MEASUREMENT._closure18.$getCallSiteArray();
-            Float val = (Float)ScriptBytecodeAdapter.castToType(arrcallSite[0].call(arrcallSite[1].call(arrcallSite[2].callGroovyObjectGetProperty(arrcallSite[3].callGroovyObjectGetProperty(this)), arrcallSite[4].callGroovyObjectGetProperty(arrcallSite[5].callGroovyObjectGetProperty(this))), 2), Float.class);
+            CallSite[] sites = $getCallSiteArray();
+            Float val = (Float)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))), 2), Float.class);
             // fast path while the standard metaclass is in use
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 if (ScriptBytecodeAdapter.compareLessThan(val, 0)) {
@@ -3314,9 +3314,9 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
                 // The upper bound of 256 is inclusive, so 256 still takes this branch and gives
                 // 31, the same code as the cap above.
                 if (ScriptBytecodeAdapter.compareGreaterThan(val, 16) && ScriptBytecodeAdapter.compareLessThanEqual(val, 256)) {
-                    return DefaultTypeTransformation.intUnbox(arrcallSite[10].call(arrcallSite[11].call(Math.class, arrcallSite[12].call(val, 16)), 15));
+                    return DefaultTypeTransformation.intUnbox(sites[10].call(sites[11].call(Math.class, sites[12].call(val, 16)), 15));
                 }
-                return DefaultTypeTransformation.intUnbox(arrcallSite[13].call(Math.class, val));
+                return DefaultTypeTransformation.intUnbox(sites[13].call(Math.class, val));
             }
             // This path repeats the branches above through dynamic call sites. Both copies must
             // stay identical, or the result would depend on which metaclass is active.
@@ -3327,13 +3327,13 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
                 return 31;
             }
             if (ScriptBytecodeAdapter.compareGreaterThan(val, 16) && ScriptBytecodeAdapter.compareLessThanEqual(val, 256)) {
-                return DefaultTypeTransformation.intUnbox(arrcallSite[6].call(arrcallSite[7].call(Math.class, arrcallSite[8].call(val, 16)), 15));
+                return DefaultTypeTransformation.intUnbox(sites[6].call(sites[7].call(Math.class, sites[8].call(val, 16)), 15));
             }
-            return DefaultTypeTransformation.intUnbox(arrcallSite[9].call(Math.class, val));
+            return DefaultTypeTransformation.intUnbox(sites[9].call(Math.class, val));
         }
 
         public Object doCall() throws Throwable {
-            ADC_MEASUREMENT._closure18.$getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -3353,33 +3353,33 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] arrstring) {
-            arrstring[0] = "minus";
-            arrstring[1] = "div";
-            arrstring[2] = "value";
-            arrstring[3] = "gfloat_desired_sampling_time";
-            arrstring[4] = "value";
-            arrstring[5] = "gfloat_adc_measurement_tadci";
-            arrstring[6] = "plus";
-            arrstring[7] = "round";
-            arrstring[8] = "div";
-            arrstring[9] = "round";
-            arrstring[10] = "plus";
-            arrstring[11] = "round";
-            arrstring[12] = "div";
-            arrstring[13] = "round";
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "minus";
+            ss[1] = "div";
+            ss[2] = "value";
+            ss[3] = "gfloat_desired_sampling_time";
+            ss[4] = "value";
+            ss[5] = "gfloat_adc_measurement_tadci";
+            ss[6] = "plus";
+            ss[7] = "round";
+            ss[8] = "div";
+            ss[9] = "round";
+            ss[10] = "plus";
+            ss[11] = "round";
+            ss[12] = "div";
+            ss[13] = "round";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] arrstring = new String[14];
-            ADC_MEASUREMENT._closure18.$createCallSiteArray_1(arrstring);
-            return new CallSiteArray(ADC_MEASUREMENT._closure18.class, arrstring);
+            String[] ss = new String[14];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure18.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray array;
             if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
-                array = ADC_MEASUREMENT._closure18.$createCallSiteArray();
+                array = $createCallSiteArray();
                 $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
             return array.array;
@@ -3415,10 +3415,10 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
          * that was asked for.
          */
         public Object doCall(Object it) throws Throwable{
-            CallSite[] arrcallSite = ADC_MEASUREMENT._closure19.$getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // This subtracts 2 before quantizing, and the return adds the same 2 back. The two
             // constants have to change together.
-            Float bits = ((Float)ScriptBytecodeAdapter.castToType(arrcallSite[0].call(arrcallSite[1].call(arrcallSite[2].callGroovyObjectGetProperty(arrcallSite[3].callGroovyObjectGetProperty(this)), arrcallSite[4].callGroovyObjectGetProperty(arrcallSite[5].callGroovyObjectGetProperty(this))), 2), Float.class));
+            Float bits = ((Float)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))), 2), Float.class));
             Float f = bits;
             // fast path while the standard metaclass is in use
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -3431,26 +3431,26 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
                 } else if (ScriptBytecodeAdapter.compareGreaterThan(bits, 16) && ScriptBytecodeAdapter.compareLessThanEqual(bits, 256)) {
                     // Above 16 counts, only multiples of 16 can be reached, so the count is
                     // rounded to the nearest one.
-                    bits = (Float)ScriptBytecodeAdapter.castToType(arrcallSite[10].call(arrcallSite[11].call(Math.class, arrcallSite[12].call(bits, 16)), 16), Float.class);
+                    bits = (Float)ScriptBytecodeAdapter.castToType(sites[10].call(sites[11].call(Math.class, sites[12].call(bits, 16)), 16), Float.class);
                 } else {
-                    bits = (Float)ScriptBytecodeAdapter.castToType(arrcallSite[13].call(Math.class, bits), Float.class);
+                    bits = (Float)ScriptBytecodeAdapter.castToType(sites[13].call(Math.class, bits), Float.class);
                 }
             } else if (ScriptBytecodeAdapter.compareLessThan(bits, 0)) {
                 bits = (Float)ScriptBytecodeAdapter.castToType(0, Float.class);
             } else if (ScriptBytecodeAdapter.compareGreaterThan(bits, 256)) {
                 bits = (Float)ScriptBytecodeAdapter.castToType(256, Float.class);
             } else if (ScriptBytecodeAdapter.compareGreaterThan(bits, 16) && ScriptBytecodeAdapter.compareLessThanEqual(bits, 256)) {
-                bits = (Float)ScriptBytecodeAdapter.castToType(arrcallSite[6].call(arrcallSite[7].call(Math.class, arrcallSite[8].call(bits, 16)), 16), Float.class);
+                bits = (Float)ScriptBytecodeAdapter.castToType(sites[6].call(sites[7].call(Math.class, sites[8].call(bits, 16)), 16), Float.class);
             } else {
-                bits = (Float)ScriptBytecodeAdapter.castToType(arrcallSite[9].call(Math.class, bits), Float.class);
+                bits = (Float)ScriptBytecodeAdapter.castToType(sites[9].call(Math.class, bits), Float.class);
             }
             // This converts the quantized count, plus the 2 removed earlier, back into the units
             // of tadci.
-            return arrcallSite[14].call(arrcallSite[15].call(2, bits), arrcallSite[16].callGroovyObjectGetProperty(arrcallSite[17].callGroovyObjectGetProperty(this)));
+            return sites[14].call(sites[15].call(2, bits), sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)));
         }
 
         public Object doCall() throws Throwable {
-            ADC_MEASUREMENT._closure19.$getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -3470,37 +3470,37 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] arrstring) {
-            arrstring[0] = "minus";
-            arrstring[1] = "div";
-            arrstring[2] = "value";
-            arrstring[3] = "gfloat_desired_sampling_time";
-            arrstring[4] = "value";
-            arrstring[5] = "gfloat_adc_measurement_tadci";
-            arrstring[6] = "multiply";
-            arrstring[7] = "round";
-            arrstring[8] = "div";
-            arrstring[9] = "round";
-            arrstring[10] = "multiply";
-            arrstring[11] = "round";
-            arrstring[12] = "div";
-            arrstring[13] = "round";
-            arrstring[14] = "multiply";
-            arrstring[15] = "plus";
-            arrstring[16] = "value";
-            arrstring[17] = "gfloat_adc_measurement_tadci";
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "minus";
+            ss[1] = "div";
+            ss[2] = "value";
+            ss[3] = "gfloat_desired_sampling_time";
+            ss[4] = "value";
+            ss[5] = "gfloat_adc_measurement_tadci";
+            ss[6] = "multiply";
+            ss[7] = "round";
+            ss[8] = "div";
+            ss[9] = "round";
+            ss[10] = "multiply";
+            ss[11] = "round";
+            ss[12] = "div";
+            ss[13] = "round";
+            ss[14] = "multiply";
+            ss[15] = "plus";
+            ss[16] = "value";
+            ss[17] = "gfloat_adc_measurement_tadci";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] arrstring = new String[18];
-            ADC_MEASUREMENT._closure19.$createCallSiteArray_1(arrstring);
-            return new CallSiteArray(ADC_MEASUREMENT._closure19.class, arrstring);
+            String[] ss = new String[18];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure19.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray array;
             if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
-                array = ADC_MEASUREMENT._closure19.$createCallSiteArray();
+                array = $createCallSiteArray();
                 $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
             return array.array;
@@ -3542,20 +3542,20 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
          * resolves to the last element.
          */
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = ADC_MEASUREMENT._closure20.$getCallSiteArray();
-            return arrcallSite[0].call(this.conv_bits_array.get(), arrcallSite[1].call(arrcallSite[2].callGroovyObjectGetProperty(arrcallSite[3].callGroovyObjectGetProperty(this)), arrcallSite[4].callGroovyObjectGetProperty(arrcallSite[5].callGroovyObjectGetProperty(this))));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].call(this.conv_bits_array.get(), sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))));
         }
 
         /**
          * Returns the list the holder currently refers to, cast to List.
          */
         public List getConv_bits_array() throws Throwable {
-            ADC_MEASUREMENT._closure20.$getCallSiteArray();
+            $getCallSiteArray();
             return (List)ScriptBytecodeAdapter.castToType(this.conv_bits_array.get(), List.class);
         }
 
         public Object doCall() throws Throwable {
-            ADC_MEASUREMENT._closure20.$getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -3575,25 +3575,25 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] arrstring) {
-            arrstring[0] = "getAt";
-            arrstring[1] = "indexOf";
-            arrstring[2] = "options";
-            arrstring[3] = "gcombo_conv_mode";
-            arrstring[4] = "value";
-            arrstring[5] = "gcombo_conv_mode";
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "getAt";
+            ss[1] = "indexOf";
+            ss[2] = "options";
+            ss[3] = "gcombo_conv_mode";
+            ss[4] = "value";
+            ss[5] = "gcombo_conv_mode";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] arrstring = new String[6];
-            ADC_MEASUREMENT._closure20.$createCallSiteArray_1(arrstring);
-            return new CallSiteArray(ADC_MEASUREMENT._closure20.class, arrstring);
+            String[] ss = new String[6];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure20.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray array;
             if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
-                array = ADC_MEASUREMENT._closure20.$createCallSiteArray();
+                array = $createCallSiteArray();
                 $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
             return array.array;
