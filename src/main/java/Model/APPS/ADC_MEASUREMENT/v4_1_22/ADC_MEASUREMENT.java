@@ -3220,12 +3220,12 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its own metaclass. Only the exact closure class reuses the ClassInfo
             // cached in the static field.
-            if (((Object) this).getClass() != _closure21.class) {
+            if (getClass() != _closure21.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3338,12 +3338,12 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure18.class) {
+            if (getClass() != _closure18.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3455,12 +3455,12 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure19.class) {
+            if (getClass() != _closure19.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3560,12 +3560,12 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure20.class) {
+            if (getClass() != _closure20.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4320,14 +4320,14 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         protected MetaClass $getStaticMetaClass() {
             // Subclasses go through the general metaclass setup. Only this exact class uses the
             // ClassInfo cached in the static field.
-            if (((Object) this).getClass() != _closure28.class) {
+            if (getClass() != _closure28.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             // This lazy fill has no lock, so concurrent callers may each look up the ClassInfo for
             // the same class before one of them stores it.
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4426,12 +4426,12 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure29.class) {
+            if (getClass() != _closure29.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4521,12 +4521,12 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure30.class) {
+            if (getClass() != _closure30.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4597,12 +4597,12 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure31.class) {
+            if (getClass() != _closure31.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4669,12 +4669,12 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure32.class) {
+            if (getClass() != _closure32.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4743,12 +4743,12 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure33.class) {
+            if (getClass() != _closure33.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4824,12 +4824,12 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure34.class) {
+            if (getClass() != _closure34.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4908,12 +4908,12 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure35.class) {
+            if (getClass() != _closure35.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4995,7 +4995,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         public String getFn_regexp() {
             $getCallSiteArray();
             // castToString turns a non-String value into its string form before returning it.
-            return (String) ShortTypeHandling.castToString(fn_regexp.get());
+            return ShortTypeHandling.castToString(fn_regexp.get());
         }
 
         public Object doCall() throws Throwable {
@@ -5004,12 +5004,12 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure36.class) {
+            if (getClass() != _closure36.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -5415,7 +5415,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 		public String getFn_regexp() 
 		{
 			$getCallSiteArray();
-			return (String)ShortTypeHandling.castToString(this.fn_regexp.get());
+			return ShortTypeHandling.castToString(this.fn_regexp.get());
 		}
 
 		public Object doCall() throws Throwable 
