@@ -3419,7 +3419,6 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             // This subtracts 2 before quantizing, and the return adds the same 2 back. The two
             // constants have to change together.
             Float bits = ((Float)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))), 2), Float.class));
-            Float f = bits;
             // fast path while the standard metaclass is in use
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 if (ScriptBytecodeAdapter.compareLessThan(bits, 0)) {
@@ -3531,8 +3530,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
         public _closure20(Object _outerInstance, Object _thisObject, Reference conv_bits_array) {
             super(_outerInstance, _thisObject);
             $getCallSiteArray();
-            Reference reference = conv_bits_array;
-            this.conv_bits_array = reference;
+            this.conv_bits_array = conv_bits_array;
         }
 
         /**
@@ -4985,8 +4983,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
                     Matcher.class);
             // matches() needs the whole handler name to fit the pattern, not just part of it. With
             // the pattern "abc", the name "abcd" fails to match, so this closure returns true.
-            Boolean expressionMatch = !DefaultTypeTransformation.booleanUnbox(sites[2].call(matcher));
-            return expressionMatch;
+            return !DefaultTypeTransformation.booleanUnbox(sites[2].call(matcher));
         }
 
         /**
@@ -5114,8 +5111,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 					$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 				}
 
-				MetaClass metaClass = info.getMetaClass();
-				return metaClass;
+				return info.getMetaClass();
 			}
 		}
 
@@ -5226,8 +5222,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 					$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 				}
 
-				MetaClass metaClass = info.getMetaClass();
-				return metaClass;
+				return info.getMetaClass();
 			}
 		}
 
@@ -5321,8 +5316,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 					$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 				}
 
-				MetaClass metaClass = info.getMetaClass();
-				return metaClass;
+				return info.getMetaClass();
 			}
 		}
 
@@ -5405,8 +5399,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			// matches() needs the whole handler name to fit the expression, not just a part of it.
 			// With the expression "isr", the name "isr_adc" does not match, so the closure returns
 			// true.
-			Boolean ExpressionMatch = !DefaultTypeTransformation.booleanUnbox(sites[2].call(ExpressionMatcher));
-			return ExpressionMatch;
+			return !DefaultTypeTransformation.booleanUnbox(sites[2].call(ExpressionMatcher));
 		}
 
 		/**
@@ -5438,8 +5431,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 					$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 				}
 
-				MetaClass metaClass = info.getMetaClass();
-				return metaClass;
+				return info.getMetaClass();
 			}
 		}
 
@@ -5534,8 +5526,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 					$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 				}
 
-				MetaClass metaClass = info.getMetaClass();
-				return metaClass;
+				return info.getMetaClass();
 			}
 		}
 
@@ -5643,8 +5634,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 					$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 				}
 
-				MetaClass metaClass = info.getMetaClass();
-				return metaClass;
+				return info.getMetaClass();
 			}
 		}
 
@@ -5747,8 +5737,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 					$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 				}
 
-				MetaClass metaClass = info.getMetaClass();
-				return metaClass;
+				return info.getMetaClass();
 			}
 		}
 
@@ -5853,8 +5842,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 					$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 				}
 
-				MetaClass metaClass = info.getMetaClass();
-				return metaClass;
+				return info.getMetaClass();
 			}
 		}
 
@@ -5955,8 +5943,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 					$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 				}
 
-				MetaClass metaClass = info.getMetaClass();
-				return metaClass;
+				return info.getMetaClass();
 			}
 		}
 
