@@ -3418,34 +3418,34 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
             CallSite[] sites = $getCallSiteArray();
             // This subtracts 2 before quantizing, and the return adds the same 2 back. The two
             // constants have to change together.
-            Float bits = ((Float)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))), 2), Float.class));
+            Float val = ((Float)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))), 2), Float.class));
             // fast path while the standard metaclass is in use
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                if (ScriptBytecodeAdapter.compareLessThan(bits, 0)) {
-                    bits = (Float)ScriptBytecodeAdapter.castToType(0, Float.class);
-                } else if (ScriptBytecodeAdapter.compareGreaterThan(bits, 256)) {
+                if (ScriptBytecodeAdapter.compareLessThan(val, 0)) {
+                    val = (Float)ScriptBytecodeAdapter.castToType(0, Float.class);
+                } else if (ScriptBytecodeAdapter.compareGreaterThan(val, 256)) {
                     // This clamps to 256 counts, which matches code 31 in _closure18. A code is
                     // not returned here; the count is.
-                    bits = (Float)ScriptBytecodeAdapter.castToType(256, Float.class);
-                } else if (ScriptBytecodeAdapter.compareGreaterThan(bits, 16) && ScriptBytecodeAdapter.compareLessThanEqual(bits, 256)) {
+                    val = (Float)ScriptBytecodeAdapter.castToType(256, Float.class);
+                } else if (ScriptBytecodeAdapter.compareGreaterThan(val, 16) && ScriptBytecodeAdapter.compareLessThanEqual(val, 256)) {
                     // Above 16 counts, only multiples of 16 can be reached, so the count is
                     // rounded to the nearest one.
-                    bits = (Float)ScriptBytecodeAdapter.castToType(sites[10].call(sites[11].call(Math.class, sites[12].call(bits, 16)), 16), Float.class);
+                    val = (Float)ScriptBytecodeAdapter.castToType(sites[10].call(sites[11].call(Math.class, sites[12].call(val, 16)), 16), Float.class);
                 } else {
-                    bits = (Float)ScriptBytecodeAdapter.castToType(sites[13].call(Math.class, bits), Float.class);
+                    val = (Float)ScriptBytecodeAdapter.castToType(sites[13].call(Math.class, val), Float.class);
                 }
-            } else if (ScriptBytecodeAdapter.compareLessThan(bits, 0)) {
-                bits = (Float)ScriptBytecodeAdapter.castToType(0, Float.class);
-            } else if (ScriptBytecodeAdapter.compareGreaterThan(bits, 256)) {
-                bits = (Float)ScriptBytecodeAdapter.castToType(256, Float.class);
-            } else if (ScriptBytecodeAdapter.compareGreaterThan(bits, 16) && ScriptBytecodeAdapter.compareLessThanEqual(bits, 256)) {
-                bits = (Float)ScriptBytecodeAdapter.castToType(sites[6].call(sites[7].call(Math.class, sites[8].call(bits, 16)), 16), Float.class);
+            } else if (ScriptBytecodeAdapter.compareLessThan(val, 0)) {
+                val = (Float)ScriptBytecodeAdapter.castToType(0, Float.class);
+            } else if (ScriptBytecodeAdapter.compareGreaterThan(val, 256)) {
+                val = (Float)ScriptBytecodeAdapter.castToType(256, Float.class);
+            } else if (ScriptBytecodeAdapter.compareGreaterThan(val, 16) && ScriptBytecodeAdapter.compareLessThanEqual(val, 256)) {
+                val = (Float)ScriptBytecodeAdapter.castToType(sites[6].call(sites[7].call(Math.class, sites[8].call(val, 16)), 16), Float.class);
             } else {
-                bits = (Float)ScriptBytecodeAdapter.castToType(sites[9].call(Math.class, bits), Float.class);
+                val = (Float)ScriptBytecodeAdapter.castToType(sites[9].call(Math.class, val), Float.class);
             }
             // This converts the quantized count, plus the 2 removed earlier, back into the units
             // of tadci.
-            return sites[14].call(sites[15].call(2, bits), sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)));
+            return sites[14].call(sites[15].call(2, val), sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)));
         }
 
         public Object doCall() throws Throwable {
@@ -5384,10 +5384,10 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			__$swapInit();
 		}
 
-		public _closure40(Object _outerInstance, Object _thisObject, Reference regexp) 
+		public _closure40(Object _outerInstance, Object _thisObject, Reference fn_regexp) 
 		{
 			super(_outerInstance, _thisObject);
-			this.fn_regexp = regexp;
+			this.fn_regexp = fn_regexp;
 		}
 
 		public Object doCall(Object it) throws Throwable 
@@ -5395,11 +5395,11 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI
 			CallSite[] sites = $getCallSiteArray();
 			// The expression is read through the Reference on every call, so a change made to it
 			// after construction is seen here.
-			Matcher ExpressionMatcher = (Matcher) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.findRegex(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), this.fn_regexp.get()), Matcher.class);
+			Matcher matcher = (Matcher) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.findRegex(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), this.fn_regexp.get()), Matcher.class);
 			// matches() needs the whole handler name to fit the expression, not just a part of it.
 			// With the expression "isr", the name "isr_adc" does not match, so the closure returns
 			// true.
-			return !DefaultTypeTransformation.booleanUnbox(sites[2].call(ExpressionMatcher));
+			return !DefaultTypeTransformation.booleanUnbox(sites[2].call(matcher));
 		}
 
 		/**
